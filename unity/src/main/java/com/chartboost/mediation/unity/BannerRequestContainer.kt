@@ -92,9 +92,7 @@ class BannerRequestContainer {
                 Log.e("Unity", "x,y value not available for banner container")
             } else {
                 //pivot : where the container pivot is in the current banner size
-                val pivotX = (x!! + (width * pivot.x))
-                val pivotY = (y!! + (height * pivot.y))
-                val containerPivot = PointF(pivotX, pivotY)
+                val containerPivot = PointF(x!! + width * pivot.x, y!! + height * pivot.y)
                 Log.d("Unity", "Container pivot : (${containerPivot.x},${containerPivot.y})")
                 //find the top-left origin now, given the desired size - for placement
                 val left = pivot.x * newSize.width
